@@ -1,0 +1,35 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.add(new RegistryObject<>(new ResourceLocation(modid, name), supplier));
+		return entries.get(entries.size() - 1);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(RegistryObject::create);
+	}
+
+	public List<RegistryObject<T>> getEntries() {
+		return entries;
+	}
+}
