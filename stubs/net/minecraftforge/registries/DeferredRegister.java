@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.add(new RegistryObject<>(new ResourceLocation(modid, name), supplier));
-		return entries.get(entries.size() - 1);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
 	}
 
 	public void register(IEventBus bus) {
